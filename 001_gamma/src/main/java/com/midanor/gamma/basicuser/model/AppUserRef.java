@@ -1,0 +1,7 @@
+package com.midanor.gamma.basicuser.model;
+
+import java.io.Serializable;
+
+public class AppUserRef implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,12 @@
+package com.midanor.gamma.basicuser.model;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class UserAvatar implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Boolean isCurrent;
+}
