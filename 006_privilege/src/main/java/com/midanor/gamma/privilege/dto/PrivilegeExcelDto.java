@@ -1,0 +1,7 @@
+package com.midanor.gamma.privilege.dto;
+
+import java.io.Serializable;
+
+public class PrivilegeExcelDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
