@@ -108,7 +108,7 @@ public class District implements Serializable {
 
         public static Specification from(int value) {
             for (Specification specification : Specification.values()) {
-                if (Objects.equal(specification.value, value)) {
+                if (Integer.parseInt(specification.value) == value) {
                     return specification;
                 }
             }
