@@ -1,0 +1,7 @@
+package com.midanor.gamma.member.dto;
+
+import java.io.Serializable;
+
+public class MemberQuery implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.midanor.gamma.member.model;
+
+import java.io.Serializable;
+
+public class Medal implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
