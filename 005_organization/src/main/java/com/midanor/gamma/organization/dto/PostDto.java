@@ -1,0 +1,7 @@
+package com.midanor.gamma.organization.dto;
+
+import java.io.Serializable;
+
+public class PostDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.midanor.gamma.organization.model;
+
+import java.io.Serializable;
+
+public class OrgDepartment implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
