@@ -1,0 +1,7 @@
+package com.midanor.gamma.tag.model;
+
+import java.io.Serializable;
+
+public class TagBCreateCount implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
