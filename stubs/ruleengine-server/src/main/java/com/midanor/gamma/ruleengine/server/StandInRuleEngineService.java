@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.midanor.commons.common.request.Response;
 import com.midanor.gamma.ruleengine.expression.ReExpressionParser;
 import com.midanor.gamma.ruleengine.expression.absparser.CompileException;
+import com.midanor.gamma.ruleengine.expression.data.BtValue;
 import com.midanor.gamma.ruleengine.expression.data.If;
 import com.midanor.gamma.ruleengine.expression.data.ReETreeNode;
 import com.midanor.gamma.ruleengine.expression.data.ReResult;
@@ -58,12 +59,12 @@ public class StandInRuleEngineService implements RuleEngineService {
             result = new ReResult();
             result.setCls(Boolean.class.getName());
             result.setValue(holds((ReETreeNode) compiled, params));
-        }
-        for (If branch = (If) (compiled instanceof If ? compiled : null); branch != null; branch = branch.getElseIf()) {
-            if (branch.getCondition() == null || holds(branch.getCondition(), params)) {
-                result = branch.getResult();
-                break;
+        } else {
+            If branch = (If) compiled;
+            while (branch != null && branch.getCondition() != null && !holds(branch.getCondition(), params)) {
+                branch = branch.getElseIf();
             }
+            result = branch == null ? null : branch.getResult();
         }
         try {
             return result == null ? null : MAPPER.writeValueAsString(result);
@@ -126,19 +127,30 @@ public class StandInRuleEngineService implements RuleEngineService {
             case NEQ:
                 return !same(value, se.getEqNeqValue());
             case BT:
-                Integer min = se.getMin() == null ? null : compare(value, se.getMin().getValue());
-                Integer max = se.getMax() == null ? null : compare(value, se.getMax().getValue());
-                return (se.getMin() == null || min != null && (min > 0 || min == 0 && se.getMin().isClosedInterval()))
-                        && (se.getMax() == null || max != null && (max < 0 || max == 0 && se.getMax().isClosedInterval()));
+                return within(se.getMin(), value, 1) && within(se.getMax(), value, -1);
             case CONTAIN_ALL:
-                return value instanceof Collection
-                        && se.getContainValues().stream().allMatch(c -> ((Collection<?>) value).stream().anyMatch(v -> same(v, c)));
+                return value instanceof Collection && se.getContainValues().stream().allMatch(c -> contains(value, c));
             case CONTAIN_ANY:
-                return value instanceof Collection
-                        && se.getContainValues().stream().anyMatch(c -> ((Collection<?>) value).stream().anyMatch(v -> same(v, c)));
+                return value instanceof Collection && se.getContainValues().stream().anyMatch(c -> contains(value, c));
             default:
                 return false;
         }
+    }
+
+    /**
+     * Whether value lies on the inner side of bound: above it for side 1 (a lower bound), below
+     * it for side -1 (an upper bound); a missing bound holds for any value.
+     */
+    private static boolean within(BtValue bound, Object value, int side) {
+        if (bound == null) {
+            return true;
+        }
+        Integer c = compare(value, bound.getValue());
+        return c != null && (c * side > 0 || c == 0 && bound.isClosedInterval());
+    }
+
+    private static boolean contains(Object collection, Object constant) {
+        return ((Collection<?>) collection).stream().anyMatch(v -> same(v, constant));
     }
 
     private static boolean same(Object value, Object constant) {
