@@ -388,7 +388,6 @@ public class Scanner {
                     } else if (c == '}') {
                         prefRead = c;
                         status = 0;
-                        inAnyEvery = false;
 
                         return getIdToken(value.toString(),c);
                     } else if (c == ';') {

@@ -71,6 +71,13 @@ class ReExpressionParserTest {
         assertEquals(SESetOp.EVERY, every.getSetOp());
         assertEquals(SEOp.NEQ, every.getOp());
         assertEquals("z", every.getEqNeqValue());
+
+        SExpression itLast = se((ReETreeNode) parser.parse("orders.any{3 == it}"));
+        assertEquals(SESetOp.ANY, itLast.getSetOp());
+        assertEquals(SEOp.EQ, itLast.getOp());
+        assertEquals(3L, itLast.getEqNeqValue());
+        assertEquals(parser.parse("orders.any{3 == it }"), parser.parse("orders.any{3 == it}"));
+        assertEquals(SESetOp.EVERY, se((ReETreeNode) parser.parse("orders.every{3 != it}")).getSetOp());
     }
 
     @Test

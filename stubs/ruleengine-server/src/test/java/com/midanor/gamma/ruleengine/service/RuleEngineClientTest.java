@@ -42,6 +42,7 @@ class RuleEngineClientTest {
         assertTrue(holds.isSuccess());
         assertTrue(holds.getResult());
         assertFalse(client.evaluate("user.level == 4 || tags.any{it == 'z'}", params, BOOLEAN).getResult());
+        assertTrue(client.evaluate("tags.any{'b' == it}", params, BOOLEAN).getResult());
     }
 
     @Test
