@@ -288,7 +288,7 @@ public interface OrganizationWriteService {
      * @param status
      * @return
      */
-    Response<Boolean> updateOrgStatus(@Min(value = 1,message = "or.department.id.invalid") @NotNull(message = "org.department.id.invalid")Long id,
+    Response<Boolean> updateOrgStatus(@Min(value = 1,message = "org.department.id.invalid") @NotNull(message = "org.department.id.invalid")Long id,
                                             @Min(value = 0,message = "org.status.invalid") @Max(value = 1,message = "org.status.invalid") Integer status);
     /**
      * 删除部门

@@ -80,7 +80,7 @@ public enum TradePrivilegeCode {
 
     PURCHASE_PRODUCE_ORDER("gamma.trade.purchase.purchaseManage.detail.produceOrder"),
 
-    PURCHASE_ORDER_MANAGE("gamma.trade.purchase.orderManage.list"),
+    PURCHASE_ORDER_MANAGE("gamma.trade.purchase.orderManage"),
 
     PURCHASE_ORDERS("gamma.trade.purchase.orderManage.list"),
 

@@ -17,6 +17,16 @@ class PrivilegeCodeTest {
     }
 
     @Test
+    void tradeCodesAreDistinctAndSitUnderTheirRoot() {
+        java.util.Set<String> codes = new java.util.HashSet<>();
+        for (TradePrivilegeCode code : TradePrivilegeCode.values()) {
+            assertTrue(codes.add(code.getValue()), code.name());
+        }
+        assertTrue(TradePrivilegeCode.PURCHASE_ORDER_DETAIL.getValue()
+                .startsWith(TradePrivilegeCode.PURCHASE_ORDER_MANAGE.getValue() + "."));
+    }
+
+    @Test
     void privilegeCheckDefaultsToPassingAnonymousAccess() {
         PrivilegeCheck check = new PrivilegeCheck();
         assertTrue(check.getIsPermit());

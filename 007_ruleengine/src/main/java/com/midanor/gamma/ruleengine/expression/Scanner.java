@@ -370,7 +370,7 @@ public class Scanner {
                     } else if (c == '<') {
                         status = 6;
                         return getIdToken(value.toString(),c);
-                    } else if (c == ')') {
+                    } else if (c == ')' || c == ',' || c == '[' || c == ']') {
                         prefRead = c;
                         status = 0;
                         return getIdToken(value.toString(),c);

@@ -108,6 +108,9 @@ class ReExpressionParserTest {
         CompileException e = assertThrows(CompileException.class, () -> parser.parse("a == == 1"));
         assertTrue(e.getMessage().startsWith("语法错误"), e.getMessage());
         assertTrue(e.getMessage().contains("Token{type=eq"), e.getMessage());
+        CompileException idBeforeComma = assertThrows(CompileException.class, () -> parser.parse("t.containsAll(v,'a')"));
+        assertTrue(idBeforeComma.getMessage().startsWith("语法错误"), idBeforeComma.getMessage());
+        assertTrue(idBeforeComma.getMessage().contains("Token{type=id, value=v}"), idBeforeComma.getMessage());
     }
 
     @Test
