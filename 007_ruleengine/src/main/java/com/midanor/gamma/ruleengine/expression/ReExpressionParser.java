@@ -1,6 +1,7 @@
 package com.midanor.gamma.ruleengine.expression;
 
 import com.midanor.commons.utils.json.Json;
+import com.midanor.gamma.ruleengine.expression.SyntaxParser.TERMINAL;
 import com.midanor.gamma.ruleengine.expression.absparser.CompileException;
 import com.midanor.gamma.ruleengine.expression.absparser.Sdd;
 import com.midanor.gamma.ruleengine.expression.data.BtValue;
@@ -164,16 +165,16 @@ public class ReExpressionParser implements Sdd<Token> {
                 ret = $[2];
                 break;
             case 13:
-                // Token number 9 marks the operand whose value becomes the field name, and the
+                // TERMINAL.id marks the operand whose value becomes the field name, and the
                 // same check is used in cases 22 to 25.
-                SExpression se13_0 = getSeEqExpression(9, $[1], $[3]);
+                SExpression se13_0 = getSeEqExpression(TERMINAL.id, $[1], $[3]);
                 setSetOp(se13_0, SESetOp.NOT_SET);
                 setSeOp(se13_0, SEOp.EQ);
                 ret = $[1];
                 ret.value = new ReETreeNode(ReETreeNode.Type.SE, se13_0);
                 break;
             case 14:
-                SExpression se14_0 = getSeEqExpression(9, $[1], $[3]);
+                SExpression se14_0 = getSeEqExpression(TERMINAL.id, $[1], $[3]);
                 setSetOp(se14_0, SESetOp.NOT_SET);
                 setSeOp(se14_0, SEOp.NEQ);
                 ret = $[1];
@@ -258,11 +259,11 @@ public class ReExpressionParser implements Sdd<Token> {
                 // The side the field is on decides which bound is set. "x <= 5" sets an inclusive
                 // max of 5, while "5 <= x" sets an inclusive min of 5. The flag passed to BtValue
                 // marks inclusiveness, which is true for le and ge and false for lt and gt.
-                if ($[1].no == 9) {
+                if ($[1].no == TERMINAL.id) {
                     setLeft(se22_0, (String) $[1].value);
                     se22_0.setMax(new BtValue($[3].value, true));
                 } else {
-                    if ($[3].no != 9) {
+                    if ($[3].no != TERMINAL.id) {
                         throw new CompileException("语义错误 BTE -> OP le OP   两个OP均不为ID ");
                     } else {
                         setLeft(se22_0, (String) $[3].value);
@@ -276,11 +277,11 @@ public class ReExpressionParser implements Sdd<Token> {
                 break;
             case 23:
                 SExpression se23_0 = new SExpression();
-                if ($[1].no == 9) {
+                if ($[1].no == TERMINAL.id) {
                     setLeft(se23_0, (String) $[1].value);
                     se23_0.setMin(new BtValue($[3].value, true));
                 } else {
-                    if ($[3].no != 9) {
+                    if ($[3].no != TERMINAL.id) {
                         throw new CompileException("语义错误 BTE -> OP ge OP  两个OP均不为ID ");
                     } else {
                         setLeft(se23_0, (String) $[3].value);
@@ -294,11 +295,11 @@ public class ReExpressionParser implements Sdd<Token> {
                 break;
             case 24:
                 SExpression se24_0 = new SExpression();
-                if ($[1].no == 9) {
+                if ($[1].no == TERMINAL.id) {
                     setLeft(se24_0, (String) $[1].value);
                     se24_0.setMax(new BtValue($[3].value, false));
                 } else {
-                    if ($[3].no != 9) {
+                    if ($[3].no != TERMINAL.id) {
                         throw new CompileException("语义错误 BTE -> OP lt OP    两个OP均不为ID ");
                     } else {
                         setLeft(se24_0, (String) $[3].value);
@@ -312,11 +313,11 @@ public class ReExpressionParser implements Sdd<Token> {
                 break;
             case 25:
                 SExpression se25_0 = new SExpression();
-                if ($[1].no == 9) {
+                if ($[1].no == TERMINAL.id) {
                     setLeft(se25_0, (String) $[1].value);
                     se25_0.setMin(new BtValue($[3].value, false));
                 } else {
-                    if ($[3].no != 9) {
+                    if ($[3].no != TERMINAL.id) {
                         throw new CompileException("语义错误 BTE -> OP gt OP  两个OP均不为ID ");
                     } else {
                         setLeft(se25_0, (String) $[3].value);
@@ -367,12 +368,12 @@ public class ReExpressionParser implements Sdd<Token> {
                 break;
             case 35:
                 SExpression se35_0 = new SExpression();
-                // In the IT cases, token number 11 plays the role that 9 plays above. No field
+                // In the IT cases, TERMINAL.it plays the role that TERMINAL.id plays above. No field
                 // name is stored, because the quantifier case supplies it.
-                if ($[1].no == 11) {
+                if ($[1].no == TERMINAL.it) {
                     se35_0.setEqNeqValue($[3].value);
                 } else {
-                    if ($[3].no != 11) {
+                    if ($[3].no != TERMINAL.it) {
                         throw new CompileException("语义错误  IT -> IT_OP eq IT_OP    两个OP均不为IT ");
                     } else {
                         se35_0.setEqNeqValue($[1].value);
@@ -385,10 +386,10 @@ public class ReExpressionParser implements Sdd<Token> {
                 break;
             case 36:
                 SExpression se36_0 = new SExpression();
-                if ($[1].no == 11) {
+                if ($[1].no == TERMINAL.it) {
                     se36_0.setEqNeqValue($[3].value);
                 } else {
-                    if ($[3].no != 11) {
+                    if ($[3].no != TERMINAL.it) {
                         throw new CompileException("语义错误  IT -> IT_OP neq IT_OP    两个OP均不为IT ");
                     } else {
                         se36_0.setEqNeqValue($[1].value);
@@ -420,10 +421,10 @@ public class ReExpressionParser implements Sdd<Token> {
                 break;
             case 39:
                 SExpression se39_0 = new SExpression();
-                if ($[1].no == 11) {
+                if ($[1].no == TERMINAL.it) {
                     se39_0.setMax(new BtValue($[3].value, true));
                 } else {
-                    if ($[3].no != 11) {
+                    if ($[3].no != TERMINAL.it) {
                         throw new CompileException("语义错误 IT_BTE -> IT_OP le IT_OP 两个OP均不为IT ");
                     } else {
                         se39_0.setMin(new BtValue($[1].value, true));
@@ -436,10 +437,10 @@ public class ReExpressionParser implements Sdd<Token> {
                 break;
             case 40:
                 SExpression se40_0 = new SExpression();
-                if ($[1].no == 11) {
+                if ($[1].no == TERMINAL.it) {
                     se40_0.setMin(new BtValue($[3].value, true));
                 } else {
-                    if ($[3].no != 11) {
+                    if ($[3].no != TERMINAL.it) {
                         throw new CompileException("语义错误 IT_BTE -> IT_OP ge IT_OP   两个OP均不为IT ");
                     } else {
                         se40_0.setMax(new BtValue($[1].value, true));
@@ -452,10 +453,10 @@ public class ReExpressionParser implements Sdd<Token> {
                 break;
             case 41:
                 SExpression se41_0 = new SExpression();
-                if ($[1].no == 11) {
+                if ($[1].no == TERMINAL.it) {
                     se41_0.setMin(new BtValue($[3].value, false));
                 } else {
-                    if ($[3].no != 11) {
+                    if ($[3].no != TERMINAL.it) {
                         throw new CompileException("语义错误 IT_BTE -> IT_OP gt IT_OP 两个OP均不为IT ");
                     } else {
                         se41_0.setMax(new BtValue($[1].value, false));
@@ -468,10 +469,10 @@ public class ReExpressionParser implements Sdd<Token> {
                 break;
             case 42:
                 SExpression se42_0 = new SExpression();
-                if ($[1].no == 11) {
+                if ($[1].no == TERMINAL.it) {
                     se42_0.setMax(new BtValue($[3].value, false));
                 } else {
-                    if ($[3].no != 11) {
+                    if ($[3].no != TERMINAL.it) {
                         throw new CompileException("语义错误 IT_BTE -> IT_OP lt IT_OP 两个OP均不为IT ");
                     } else {
                         se42_0.setMin(new BtValue($[1].value, false));
@@ -502,8 +503,8 @@ public class ReExpressionParser implements Sdd<Token> {
         ifRoot = null;
         root = null;
         Scanner scanner = new Scanner(new StringReader(expression));
-        SyntaxParser paser = new SyntaxParser(scanner, this);
-        return paser.parse();
+        SyntaxParser parser = new SyntaxParser(scanner, this);
+        return parser.parse();
     }
 
 

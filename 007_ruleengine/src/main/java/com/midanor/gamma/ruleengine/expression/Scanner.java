@@ -1,5 +1,6 @@
 package com.midanor.gamma.ruleengine.expression;
 
+import com.midanor.gamma.ruleengine.expression.SyntaxParser.TERMINAL;
 import com.midanor.gamma.ruleengine.expression.absparser.CompileException;
 import com.google.common.base.Strings;
 
@@ -85,7 +86,7 @@ public class Scanner {
 
     /**
      * Set only by any{ or every{. Any '}' clears it, including one that closes an inner block.
-     * While it is set, the word it becomes token 11; otherwise it is an id.
+     * While it is set, the word it becomes TERMINAL.it; otherwise it is TERMINAL.id.
      */
     boolean inAnyEvery = false; //进入所有可以用it 的 区域
 
@@ -168,56 +169,56 @@ public class Scanner {
 
 
         // removeAll and containsAll are keywords only before '(', any and every only before '{'.
-        // Otherwise the word is token 9 with its name as value. if, else and return are always
+        // Otherwise the word is TERMINAL.id with its name as value. if, else and return are always
         // keywords.
         if (id.equals(removeAll)) {
 
             if ('(' == c) {
-                return new Token(18, null);
+                return new Token(TERMINAL.removeAll, null);
             } else {
-                return new Token(9, id);
+                return new Token(TERMINAL.id, id);
             }
         } else if (id.equals(containsAll)) {
 
             if ('(' == c) {
-                return new Token(12, null);
+                return new Token(TERMINAL.containsAll, null);
             } else {
-                return new Token(9, id);
+                return new Token(TERMINAL.id, id);
             }
         } else if (id.equals(ANY)) {
 
             if ('{' == c) {
                 inAnyEvery = true;
-                return new Token(13, null);
+                return new Token(TERMINAL.any, null);
             } else {
-                return new Token(9, id);
+                return new Token(TERMINAL.id, id);
             }
 
         } else if (id.equals(EVERY)) {
             if ('{' == c) {
                 inAnyEvery = true;
-                return new Token(14, null);
+                return new Token(TERMINAL.every, null);
             } else {
-                return new Token(9, id);
+                return new Token(TERMINAL.id, id);
             }
         } else if (id.equals(it)) {
             if (inAnyEvery) {
-                return new Token(11, null);
+                return new Token(TERMINAL.it, null);
             } else {
-                return new Token(9, id);
+                return new Token(TERMINAL.id, id);
             }
 
         } else if (id.equals(IF)) {
-            return new Token(16, null);
+            return new Token(TERMINAL.IF, null);
 
         } else if (id.equals(ELSE)) {
-            return new Token(15, null);
+            return new Token(TERMINAL.ELSE, null);
 
         } else if (id.equals(RETURN)) {
-            return new Token(17, null);
+            return new Token(TERMINAL.RETURN, null);
 
         } else {
-            return new Token(9, id);
+            return new Token(TERMINAL.id, id);
         }
     }
 
@@ -285,18 +286,18 @@ public class Scanner {
 
                     } else if (c == '(') {
                         status = 0;
-                        return new Token(19, null);
+                        return new Token(TERMINAL.L_PAREN, null);
                     } else if (c == ')') {
                         status = 0;
-                        return new Token(20, null);
+                        return new Token(TERMINAL.R_PAREN, null);
 
                     } else if (c == '[') {
                         status = 0;
-                        return new Token(25, null);
+                        return new Token(TERMINAL.L_BRACKET, null);
 
                     } else if (c == ']') {
                         status = 0;
-                        return new Token(26, null);
+                        return new Token(TERMINAL.R_BRACKET, null);
 
                     } else if (c >= '0' && c <= '9') {
                         status = 7;
@@ -311,29 +312,29 @@ public class Scanner {
                         continue;
                     } else if (c == '.') {
                         status = 0;
-                        return new Token(24, null);
+                        return new Token(TERMINAL.DOT_OP, null);
 
                     } else if (c == '{') {
                         status = 0;
-                        return new Token(21, null);
+                        return new Token(TERMINAL.L_BRACES, null);
                     } else if (c == '}') {
                         inAnyEvery = false;
 
                         status = 0;
-                        return new Token(23, null);
+                        return new Token(TERMINAL.R_BRACES, null);
 
                     } else if (c == ',') {
                         status = 0;
-                        return new Token(27, null);
+                        return new Token(TERMINAL.COMMA, null);
 
                     } else if (c == ';') {
                         status = 0;
 
-                        return new Token(22, null);
+                        return new Token(TERMINAL.SEMICOLON, null);
                     }else if (Character.isWhitespace(c)) {
                         continue;
                     } else if (c <= 0) {
-                        return new Token(0, null);
+                        return new Token(TERMINAL.EOF, null);
                     } else {
                         throw new CompileException("\r\n不认识的字符  " + (char) c + " 当前位置" + getErrStr());
                     }
@@ -409,7 +410,7 @@ public class Scanner {
                     // input.
                     if (c == '|') {
                         status = 0;
-                        return new Token(2, null);
+                        return new Token(TERMINAL.or, null);
                     } else if (c <= 0) {
 
                         throw new CompileException("不支持 | 运算");
@@ -421,7 +422,7 @@ public class Scanner {
 
                     if (c == '&') {
                         status = 0;
-                        return new Token(1, null);
+                        return new Token(TERMINAL.and, null);
                     } else if (c <= 0) {
                         throw new CompileException("不支持 & 运算");
                     } else {
@@ -432,7 +433,7 @@ public class Scanner {
 
                     if (c == '=') {
                         status = 0;
-                        return new Token(7, null);
+                        return new Token(TERMINAL.eq, null);
                     } else if (c <= 0) {
                         throw new CompileException("不支持 = 运算");
                     } else {
@@ -444,30 +445,30 @@ public class Scanner {
                     // gives 5.
                     if (c == '=') {
                         status = 0;
-                        return new Token(6, null);
+                        return new Token(TERMINAL.ge, null);
                     } else if (c <= 0) {
                         status = 0;
 
-                        return new Token(5, null);
+                        return new Token(TERMINAL.gt, null);
                     } else {
                         prefRead = c;
                         status = 0;
-                        return new Token(5, null);
+                        return new Token(TERMINAL.gt, null);
                     }
 
                 case 6: // <
 
                     if (c == '=') {
                         status = 0;
-                        return new Token(4, null);
+                        return new Token(TERMINAL.le, null);
                     } else if (c <= 0) {
                         status = 0;
 
-                        return new Token(3, null);
+                        return new Token(TERMINAL.lt, null);
                     } else {
                         prefRead = c;
                         status = 0;
-                        return new Token(3, null);
+                        return new Token(TERMINAL.lt, null);
                     }
 
                 case 7: // 数字
@@ -479,7 +480,7 @@ public class Scanner {
                         continue;
                     } else if (c <= 0) {
                         status = 0;
-                        return new Token(10, Long.parseLong(value.toString()));
+                        return new Token(TERMINAL.CONST, Long.parseLong(value.toString()));
                     } else if (c == '.') {
                         status = 10;
                         value.append((char) c);
@@ -487,7 +488,7 @@ public class Scanner {
                     } else {
                         prefRead = c;
                         status = 0;
-                        return new Token(10, Long.parseLong(value.toString()));
+                        return new Token(TERMINAL.CONST, Long.parseLong(value.toString()));
                     }
                 case 8: // ’
 
@@ -501,7 +502,7 @@ public class Scanner {
                             throw new CompileException(" '' 之间的字符串不能为空 ");
                         }
 
-                        return new Token(10, sValue);
+                        return new Token(TERMINAL.CONST, sValue);
                     } else if (c <= 0) {
                         throw new CompileException(" ' 必须成对出现");
                     } else {
@@ -514,7 +515,7 @@ public class Scanner {
                     // '!' is accepted only as part of "!=".
                     if (c == '=') {
                         status = 0;
-                        return new Token(8, null);
+                        return new Token(TERMINAL.neq, null);
                     } else {
                         throw new CompileException("当前不支持 ！ 运算");
 
@@ -529,13 +530,13 @@ public class Scanner {
                         continue;
                     } else if (c <= 0) {
                         status = 0;
-                        return new Token(10, Double.parseDouble(value.toString()));
+                        return new Token(TERMINAL.CONST, Double.parseDouble(value.toString()));
                     } else if (c == '.') {
                         throw new CompileException("数字中存在两个点号, 当前位置: " + getErrStr());
                     } else {
                         prefRead = c;
                         status = 0;
-                        return new Token(10, Double.parseDouble(value.toString()));
+                        return new Token(TERMINAL.CONST, Double.parseDouble(value.toString()));
                     }
 
             }
