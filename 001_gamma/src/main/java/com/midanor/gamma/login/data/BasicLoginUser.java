@@ -17,7 +17,7 @@ public interface BasicLoginUser extends BaseUser {
     public Integer getStatus();
     public String getEmail();
     public String getMobile();
-    public String getName(boolean full);
+    public String getName(boolean blur);
     public String getDisplayName();
 
     public String getCurrentCategory();

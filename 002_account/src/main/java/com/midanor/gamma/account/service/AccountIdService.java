@@ -110,8 +110,7 @@ public class AccountIdService {
      * @return true/false
      */
     public static boolean isEmpNoAccountRefId(Long accountId) {
-        long type = getType(accountId);
-        return ((Long)type) == noAccountRefEmployee;
+        return getType(accountId) == noAccountRefEmployee;
     }
 
     /**
@@ -162,6 +161,6 @@ public class AccountIdService {
      */
     public static boolean isToc(long accountId) {
         // Type 0 means the accountId equals the userId.
-        return ((Long)0L).equals(getType(accountId));
+        return getType(accountId) == toc;
     }
 }

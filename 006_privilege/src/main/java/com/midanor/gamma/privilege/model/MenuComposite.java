@@ -39,10 +39,10 @@ public class MenuComposite extends MenuComponent {
   public MenuComposite(Long id, Long pId, Long appId, String appCode, Integer level, Integer type,
                        String pageId, String resourceId, String code, String name, String cnName, String enName,
                        Boolean isVirtual, String icon, String domain, String uri, String path,
-                       String description, Date createAt, Date updatedAt) {
+                       String description, Date createdAt, Date updatedAt) {
     // This overload takes no category, so category is passed as null.
     super(id, pId, appId, appCode, level, type, null, pageId, resourceId, code, name, cnName, enName,
-            isVirtual, icon, domain, uri, path, description, createAt, updatedAt);
+            isVirtual, icon, domain, uri, path, description, createdAt, updatedAt);
   }
 
   @Override
